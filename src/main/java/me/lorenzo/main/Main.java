@@ -68,8 +68,8 @@ public class Main extends JavaPlugin implements Listener {
          }
          if(e.getPlayer().hasPermission("join.fly")){
 
-             e.getPlayer().setFlying(true);
              e.getPlayer().setAllowFlight(true);
+             e.getPlayer().setFlying(true);
              e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&',
                              getConfig().getString("FlyMessage")));
          }
@@ -82,11 +82,11 @@ public class Main extends JavaPlugin implements Listener {
 
             if(s instanceof Player){
                 Player p = (Player) s;
+                p.setAllowFlight(true);
                 if(s.hasPermission("command.unfly")) {
 
                     p.setFlying(true);
                 }
-                p.setAllowFlight(true);
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&',
                                 getConfig().getString("FlyMessage")));
 
