@@ -62,7 +62,7 @@ public class Main extends JavaPlugin implements Listener {
 
          if(e.getPlayer().hasPermission("join.explosion")){
 
-             e.getPlayer().getWorld().createExplosion(e.getPlayer().getLocation(),20.0f);
+             e.getPlayer().getWorld().createExplosion(e.getPlayer().getLocation(),0.0f);
              e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&',
                              getConfig().getString("ExplosionMessage")));
          }
@@ -82,10 +82,10 @@ public class Main extends JavaPlugin implements Listener {
 
             if(s instanceof Player){
                 Player p = (Player) s;
-                p.setAllowFlight(true);
+                p.setAllowFlight(false);
                 if(s.hasPermission("command.unfly")) {
 
-                    p.setFlying(true);
+                    p.setFlying(false);
                 }
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&',
                                 getConfig().getString("FlyMessage")));
@@ -94,7 +94,7 @@ public class Main extends JavaPlugin implements Listener {
                 s.sendMessage(ChatColor.DARK_RED + "This command can only by player send");
             }
         }
-    return false;
+    return true;
 }
 
 }
