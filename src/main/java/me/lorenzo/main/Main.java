@@ -3,7 +3,6 @@ package me.lorenzo.main;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Effect;
-import org.bukkit.Server;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -22,9 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 
     public void onEnable() {
 
-        Server server = Bukkit.getServer();
-
-        server.getPluginManager().registerEvents(this, this);
+        Bukkit.getServer().getPluginManager().registerEvents(this, this);
 
         Bukkit.getLogger().info(ChatColor.DARK_AQUA + "Version 1.3 has been load");
 
